@@ -1,0 +1,4 @@
+// Stands in for Minecraft, which is not served.
+package net.minecraft.world.entity;
+
+public class Mob extends LivingEntity {}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft, which is not served.
+package net.minecraft.world.entity.ai.behavior;
+
+public class StopAttackingIfTargetInvalid extends Behavior {
+    public StopAttackingIfTargetInvalid(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft, which is not served.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+    public static final Object f_44985_ = "silk_touch";
+}
